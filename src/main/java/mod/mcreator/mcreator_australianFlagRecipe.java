@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or hooks. Its only effect is the base constructor.
+ */
+public class mcreator_australianFlagRecipe extends camroon_mod.ModElement {
+	public mcreator_australianFlagRecipe(camroon_mod instance) {
+		super(instance);
+	}
+}
