@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.world.storage.WorldSavedData;
+
+public class World {
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	public World func_175693_T() {
+		return this;
+	}
+
+	public WorldSavedData func_75742_a(Class<?> type, String name) {
+		return data.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData value) {
+		data.put(name, value);
+	}
+}
