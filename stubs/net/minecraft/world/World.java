@@ -7,8 +7,20 @@ import net.minecraft.world.storage.WorldSavedData;
 
 public class World {
 	private final Map<String, WorldSavedData> data = new HashMap<>();
+	private World map = this;
+
+	public World() {
+	}
+
+	public World(World overworld) {
+		map = overworld;
+	}
 
 	public World func_175693_T() {
+		return map;
+	}
+
+	public World getPerWorldStorage() {
 		return this;
 	}
 

@@ -84,11 +84,12 @@ public class camroon_modTest {
 
 	@Test
 	public void savedDataIsOneLastingObjectPerWorld() {
-		World world = new World(), other = new World();
+		World world = new World(), nether = new World(world), other = new World();
 		MapVariables map = MapVariables.get(world);
 		WorldVariables vars = WorldVariables.get(world);
-		assertSame(map, MapVariables.get(world));
 		assertSame(vars, WorldVariables.get(world));
+		assertSame(map, MapVariables.get(nether));
+		assertNotSame(vars, WorldVariables.get(nether));
 		assertNotSame(map, MapVariables.get(other));
 		assertNotSame(vars, WorldVariables.get(other));
 	}
