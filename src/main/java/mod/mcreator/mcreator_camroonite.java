@@ -16,7 +16,7 @@ public class mcreator_camroonite extends camroon_mod.ModElement {
 	 * Null until Forge injects the item registered as camroon_mod:camroonite.
 	 */
 	@GameRegistry.ObjectHolder("camroon_mod:camroonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_camroonite(camroon_mod instance) {
 		super(instance);
@@ -28,9 +28,9 @@ public class mcreator_camroonite extends camroon_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs only on the client and needs block to be filled in already. Metadata 0 is mapped to
+		// Runs only on the client and needs item to be filled in already. Metadata 0 is mapped to
 		// the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("camroon_mod:camroonite", "inventory"));
 	}
 
@@ -55,7 +55,7 @@ public class mcreator_camroonite extends camroon_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -39,8 +39,8 @@ public class camroon_modTest {
 
 	@Test
 	public void camrooniteItemIsRegisteredWithItsModel() {
-		assertRegistered(Item.class, "camroonite", mcreator_camroonite.block);
-		assertEquals("camroon_mod:camroonite#inventory", ModelLoader.MODELS.get(mcreator_camroonite.block).toString());
+		assertRegistered(Item.class, "camroonite", mcreator_camroonite.item);
+		assertEquals("camroon_mod:camroonite#inventory", ModelLoader.MODELS.get(mcreator_camroonite.item).toString());
 	}
 
 	@Test
